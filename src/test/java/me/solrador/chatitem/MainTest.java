@@ -6,7 +6,6 @@ import java.util.Arrays;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.inventory.ItemStack;
@@ -18,12 +17,11 @@ public class MainTest {
 	private final Player bob = new Player("Bob", new ItemStack(Material.STONE, 1), null);
 	private final Player alex = new Player("Alex", new ItemStack(Material.AIR, 1), "item.hold");
 	
-	// Enables Main on that version's server (null: a plain Server), then chats.
+	// Starts the plugin on that version's server, then chats.
 	private boolean cancelled(String version, Player sender, String message) throws Exception {
-		Bukkit.setServer(version == null ? new Server() : (Server)Class.forName("org.bukkit.craftbukkit." + version + ".CraftServer").newInstance());
 		Bukkit.getOnlinePlayers().clear();
 		Bukkit.getOnlinePlayers().addAll(Arrays.asList(steve, bob, alex));
-		new Main().onEnable();
+		Bukkit.start(version);
 		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(sender, message);
 		Bukkit.getServer().callEvent(event);
 		return event.isCancelled();
@@ -49,6 +47,6 @@ public class MainTest {
 	
 	@Test
 	public void leavesOtherChatAlone() throws Exception {
-		assertFalse(cancelled("v1_8_R1", steve, "[Item]") || cancelled(null, steve, "[item]"));
+		assertFalse(cancelled("v1_8_R1", steve, "[Item]") || cancelled("v1_7_R4", steve, "[item]"));
 	}
 }
