@@ -68,7 +68,7 @@ public class Main extends JavaPlugin implements Listener {
 			}
 			// The line is rebuilt here as display name, a white colon, then the message, because
 			// the cancelled event's own format is never sent.
-			chat.replaceItem(event.getPlayer(), event.getPlayer().getDisplayName() + ChatColor.WHITE + ": " + event.getMessage());
+			chat.replaceItem(event.getPlayer(), event.getPlayer().getDisplayName() + ChatColor.WHITE + ": " + event.getMessage(), event.getRecipients());
 			event.setCancelled(true); //Ensures the original message doesn't also get sent to players
 		}
 	}

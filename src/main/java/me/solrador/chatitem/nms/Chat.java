@@ -1,5 +1,7 @@
 package me.solrador.chatitem.nms;
 
+import java.util.Set;
+
 import org.bukkit.entity.Player;
 
 public interface Chat {
@@ -7,6 +9,6 @@ public interface Chat {
 	/**
 	 * Implementations get the formatted line with "[item]" still in it and deliver it themselves.
 	 */
-	public void replaceItem(Player player, String message);
+	public void replaceItem(Player player, String message, Set<Player> recipients);
 	
 }

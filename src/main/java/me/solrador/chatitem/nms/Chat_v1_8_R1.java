@@ -1,5 +1,7 @@
 package me.solrador.chatitem.nms;
 
+import java.util.Set;
+
 import net.minecraft.server.v1_8_R1.ChatComponentText;
 import net.minecraft.server.v1_8_R1.ChatHoverable;
 import net.minecraft.server.v1_8_R1.ChatModifier;
@@ -8,7 +10,6 @@ import net.minecraft.server.v1_8_R1.MinecraftServer;
 import net.minecraft.server.v1_8_R1.NBTTagCompound;
 import net.minecraft.server.v1_8_R1.PlayerList;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.craftbukkit.v1_8_R1.inventory.CraftItemStack;
@@ -20,7 +21,7 @@ import org.bukkit.inventory.ItemStack;
 		public Chat_v1_8_R1() {}
 		
 		@Override
-		public void replaceItem(Player p, String originalMessage) {
+		public void replaceItem(Player p, String originalMessage, Set<Player> recipients) {
 			
 			ItemStack itemInHand = p.getItemInHand();
 			
@@ -42,9 +43,9 @@ import org.bukkit.inventory.ItemStack;
 				modifier.setChatHoverable(new ChatHoverable(EnumHoverAction.SHOW_ITEM, new ChatComponentText(tag.toString())));
 				component.setChatModifier(modifier);
 				PlayerList playerList = MinecraftServer.getServer().getPlayerList();
-				// Each online player is looked up by name in the server's player list, and all of
+				// Each recipient is looked up by name in the server's player list, and all of
 				// them get the same component.
-				for(Player onlinePlayer : Bukkit.getOnlinePlayers())playerList.getPlayer(onlinePlayer.getName()).sendMessage(component); //Send item to all players
+				for(Player onlinePlayer : recipients)playerList.getPlayer(onlinePlayer.getName()).sendMessage(component); //Send item to all recipients
 			}
 			else p.sendMessage(ChatColor.RED + "You do not have an item in you hand.");
 		}
