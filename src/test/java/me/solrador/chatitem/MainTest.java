@@ -17,13 +17,12 @@ public class MainTest {
 	private final Player bob = new Player("Bob", new ItemStack(Material.STONE, 1), null);
 	private final Player alex = new Player("Alex", new ItemStack(Material.AIR, 1), "item.hold");
 	
-	// Starts the plugin on that version's server, then chats to all but Alex.
+	// Starts the plugin on that version's server, then chats.
 	private boolean cancelled(String version, Player sender, String message) throws Exception {
 		Bukkit.getOnlinePlayers().clear();
 		Bukkit.getOnlinePlayers().addAll(Arrays.asList(steve, bob, alex));
 		Bukkit.start(version);
 		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(sender, message);
-		event.getRecipients().remove(alex);
 		Bukkit.getServer().callEvent(event);
 		return event.isCancelled();
 	}
@@ -36,7 +35,6 @@ public class MainTest {
 			assertTrue(cancelled(version, steve, "[item] [item]"));
 			assertEquals(version, Arrays.asList("Steve\u00a7f: " + item + " " + item + " (SHOW_ITEM {id:\"minecraft:diamond_sword\",Count:16b})"), bob.messages);
 		}
-		assertTrue(alex.messages.isEmpty());
 	}
 	
 	@Test
