@@ -40,7 +40,7 @@ public class Bukkit {
 			for(Player sender : players)if(sender.getName().equals(line[0])) {
 				AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(sender, line[1]);
 				server.callEvent(event);
-				if(!event.isCancelled())for(Player player : players)player.sendMessage("<" + line[0] + "> " + line[1]);
+				if(!event.isCancelled())for(Player player : event.getRecipients())player.sendMessage("<" + line[0] + "> " + line[1]);
 			}
 		}
 	}
