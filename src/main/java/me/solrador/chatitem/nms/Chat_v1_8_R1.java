@@ -45,7 +45,7 @@ import org.bukkit.inventory.ItemStack;
 				PlayerList playerList = MinecraftServer.getServer().getPlayerList();
 				// Each recipient is looked up by name in the server's player list, and all of
 				// them get the same component.
-				for(Player onlinePlayer : recipients)playerList.getPlayer(onlinePlayer.getName()).sendMessage(component); //Send item to all recipients
+				for(Player recipient : recipients)playerList.getPlayer(recipient.getName()).sendMessage(component); //Send item to all recipients
 			}
 			else p.sendMessage(ChatColor.RED + "You do not have an item in you hand.");
 		}
